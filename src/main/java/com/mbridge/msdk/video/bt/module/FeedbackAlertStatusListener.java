@@ -37,7 +37,7 @@ final class FeedbackAlertStatusListener implements FeedbackAlertListener {
         }
         // Flag 2 is Base64.NO_WRAP, so the payload reaches the web view as one line. It is sent
         // even when the JSON step failed, as the Base64 of an empty string.
-        JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(str.getBytes(), 2));
+        JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -53,7 +53,7 @@ final class FeedbackAlertStatusListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtils.error(MBTempContainer.getLogTag(), th.getMessage(), th);
         }
-        JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(str2.getBytes(), 2));
+        JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -71,6 +71,6 @@ final class FeedbackAlertStatusListener implements FeedbackAlertListener {
         } catch (Throwable th) {
             LogUtils.error(MBTempContainer.getLogTag(), th.getMessage(), th);
         }
-        JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(str.getBytes(), 2));
+        JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 }
