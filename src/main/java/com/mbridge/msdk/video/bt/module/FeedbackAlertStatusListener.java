@@ -28,7 +28,7 @@ final class FeedbackAlertStatusListener implements FeedbackAlertListener {
         try {
             JSONObject jSONObject = new JSONObject();
             // Without an SDK context the status is left out and "{}" is reported.
-            if (!(SdkController.getInstance().getContext() == null)) {
+            if (SdkController.getInstance().getContext() != null) {
                 jSONObject.put("status", 1);
             }
             str = jSONObject.toString();
@@ -46,7 +46,7 @@ final class FeedbackAlertStatusListener implements FeedbackAlertListener {
         String str2 = "";
         try {
             JSONObject jSONObject = new JSONObject();
-            if (!(SdkController.getInstance().getContext() == null)) {
+            if (SdkController.getInstance().getContext() != null) {
                 jSONObject.put("status", 2);
             }
             str2 = jSONObject.toString();
@@ -64,7 +64,7 @@ final class FeedbackAlertStatusListener implements FeedbackAlertListener {
         String str = "";
         try {
             JSONObject jSONObject = new JSONObject();
-            if (!(SdkController.getInstance().getContext() == null)) {
+            if (SdkController.getInstance().getContext() != null) {
                 jSONObject.put("status", 2);
             }
             str = jSONObject.toString();
